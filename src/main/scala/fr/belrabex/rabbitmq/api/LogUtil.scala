@@ -39,9 +39,9 @@ object LogUtil extends SecurityManager with Producer {
       case "debug" | "info" | "error" =>
         sendTopic("log." + level, Json.obj(
           "date" -> formatter.format(new Date()),
-          "version" -> (jsonConf \ "sieau" \ "version").asOpt[String].getOrElse("undefined"),
+          "version" -> (jsonConf \ "sieau" \ "version").asOpt[String].getOrElse[String]("undefined"),
           "user" -> realUser,
-          "service" -> (jsonConf \ "sieau" \ "service").asOpt[String].getOrElse("undefined"),
+          "service" -> (jsonConf \ "sieau" \ "service").asOpt[String].getOrElse[String]("undefined"),
           "class" -> className,
           "message" -> message,
           "function" -> function
