@@ -30,7 +30,7 @@ trait Model extends Producer with Topic {
           case e: Exception => {
             JobLogUtil.log(s.get, JobLogUtil.ERROR, "Error : " + e.getMessage, "-")
             logUtil.error("QueueName : " + routingKey)
-            logUtil.error("Execution n°" + s.get + " threw an exception :\n" + e.getMessage + " \n " + e.getStackTrace.map(x => x.toString))
+            logUtil.error("Execution n°" + s.get + " threw an exception :\n" + e.getMessage + " \n " + e.getStackTrace.mkString("\n"))
           }
         }
         // Send message to topic in order to indicate that job execution is terminated

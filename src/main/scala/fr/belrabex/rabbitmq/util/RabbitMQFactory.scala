@@ -30,7 +30,7 @@ object RabbitMQFactory {
       case e : Exception => {
         // The original exception is only logged, because the rethrown one carries no cause.
         play.Logger.error(e.getMessage)
-        play.Logger.error(e.getStackTrace.toString)
+        play.Logger.error(e.getStackTrace.mkString("\n"))
         throw new Exception("RabbitMQ Connection failed")
       }
     }
