@@ -61,6 +61,7 @@ object ApplicationStatisticRouting {
     STATISTIC_DOCUMENT_CREATE -> (UserRouting.USER_EXCHANGE, UserRouting.USER_SERVICE),
     STATISTIC_STATION_CREATE -> (UserRouting.USER_EXCHANGE, UserRouting.USER_SERVICE),
     STATISTIC_USAGE_CREATE -> (UserRouting.USER_EXCHANGE, UserRouting.USER_SERVICE),
+    STATISTIC_CARTO_CREATE -> (UserRouting.USER_EXCHANGE, UserRouting.USER_SERVICE),
     STATISTIC_CREATE -> (UserRouting.USER_EXCHANGE, UserRouting.USER_SERVICE)
   )
 

@@ -13,12 +13,7 @@ object QualityRouting {
   val QUALITOMETER_USERLIST: String = "qualitometer.userlist"
   val QUALITOMETER_ALL_READ: String = "qualitometer.all.read"
   val QUALITOMETER_LIST_SPECIFIC_READ: String = "qualitometer.list.specific.read"
-  /**
-   * Holds the same string as QUALITOMETER_READ, so both constants are one routing key. In rpc the
-   * second entry replaces the first, leaving a single entry under "qualitometer.read". Changing
-   * the tuple of either entry changes the route for both.
-   */
-  val QUALITOMETER_CODES_ALL_READ: String = "qualitometer.read"
+  val QUALITOMETER_CODES_ALL_READ: String = "qualitometer.codes.all.read"
   val QUALITOMETER_TYPES_READ: String = "qualitometer.types.read"
   val QUALITOMETER_ID_READ: String = "qualitometer.id.read"
   val QUALITOMETER_CREATE: String = "qualitometer.create"

@@ -245,6 +245,8 @@ object StationRouting {
     STATION_QUALITOMETER_NETWORK_LINK_ID_READ -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
     STATION_QUALITOMETER_EVENTS_ALL_READ -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
     STATION_QUALITOMETER_EVENT_ALL_READ -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
+    STATION_CAMPAIGN_BY_TYPE_ALL_READ -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
+    STATION_CAMPAIGN_ALL_READ -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
     STATION_CAMPAIGN_READ -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
     STATION_CAMPAIGN_UPDATE -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
     STATION_CAMPAIGN_DELETE -> (fr.belrabex.rabbitmq.api.RoutingStore.RPC_EXCHANGE, STATION_RPC),
