@@ -2,7 +2,7 @@ package fr.belrabex.rabbitmq.api
 
 import java.io.{PrintWriter, StringWriter}
 
-import com.fasterxml.jackson.databind.JsonMappingException
+import com.fasterxml.jackson.core.JsonProcessingException
 import com.rabbitmq.client.AMQP.BasicProperties
 import com.rabbitmq.client.{AMQP, DefaultConsumer, Envelope}
 import fr.belrabex.rabbitmq.util.LogUtil
@@ -28,6 +28,7 @@ trait RPC {
 
     channel.exchangeDeclare(exchangeName, "topic", true)
     val queue = channel.queueDeclare(queueName, true, false, false, null).getQueue()
+    consumerFn.foreach(f => channel.queueBind(queue, exchangeName, f._2))
 
     channel.basicQos(1)
 
@@ -46,9 +47,9 @@ trait RPC {
               case Some(clazz) => try {
                 fn._1(Json.parse(new String(body, "UTF-8")))
               } catch {
-                // Only JsonMappingException gives a 400; every other throwable falls to the 500
-                // branch.
-                case error: JsonMappingException =>
+                // A body that can't be parsed or mapped gives a 400; every other throwable falls to
+                // the 500 branch.
+                case error: JsonProcessingException =>
                   rpcLogger.error(s"Error parse Json for : ${clazz.getName}")
                   rpcLogger.printError(error)
                   rpcLogger.error(s"QueueName: $queueName")

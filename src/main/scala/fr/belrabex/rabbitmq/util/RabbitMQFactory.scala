@@ -28,10 +28,10 @@ object RabbitMQFactory {
       factory.newConnection()
     } catch {
       case e : Exception => {
-        // The original exception is only logged, because the rethrown one carries no cause.
+        // The original exception is logged and carried as the cause of the rethrown one.
         play.Logger.error(e.getMessage)
         play.Logger.error(e.getStackTrace.mkString("\n"))
-        throw new Exception("RabbitMQ Connection failed")
+        throw new Exception("RabbitMQ Connection failed", e)
       }
     }
 
