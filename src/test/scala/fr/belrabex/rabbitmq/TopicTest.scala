@@ -3,7 +3,7 @@ package fr.belrabex.rabbitmq
 import java.util.concurrent.{BlockingQueue, LinkedBlockingQueue, TimeUnit}
 
 import fr.belrabex.rabbitmq.api.constant.{LogRouting, MailRouting}
-import fr.belrabex.rabbitmq.api.{Producer, Topic}
+import fr.belrabex.rabbitmq.api.{Producer, RoutingStore, Topic}
 import fr.belrabex.rabbitmq.util.{GuiceUtils, RabbitMQUtil}
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,5 +40,12 @@ class TopicTest {
     val (level, _) = Broker.await(LogRouting.LOG_TOPIC)(log =>
       (log \ "message").asOpt[String].exists(_.contains("create topic mail.send")))
     assertEquals(LogRouting.LOG_ERROR, level)
+  }
+
+  @Test def aRefusedPublishClosesItsConnection(): Unit = {
+    val (rabbitMQUtil, exchange) = (GuiceUtils.inject[RabbitMQUtil], RoutingStore.routing(MailRouting.MAIL_SEND)._1)
+    producer
+    Broker.refused("refused-queue")(() => producer.sendTopic(exchange, MailRouting.MAIL_SEND, "refused-queue", "{}"),
+      () => rabbitMQUtil.sendTopic(exchange, MailRouting.MAIL_SEND, "refused-queue", "{}"))
   }
 }

@@ -23,14 +23,16 @@ trait Producer {
     val connection: Connection = RabbitMQFactory.create()
     val channel = connection.createChannel()
 
-    channel.exchangeDeclare(exchangeName, "topic", true)
+    try {
+      channel.exchangeDeclare(exchangeName, "topic", true)
 
-    channel.queueDeclare(queueName, true, false, false, null)
-    channel.queueBind(queueName, exchangeName, routingKey)
+      channel.queueDeclare(queueName, true, false, false, null)
+      channel.queueBind(queueName, exchangeName, routingKey)
 
-    channel.basicPublish(exchangeName, routingKey, null, message.getBytes)
-
-    connection.close()
+      channel.basicPublish(exchangeName, routingKey, null, message.getBytes)
+    } finally {
+      connection.close()
+    }
 
   }
 
@@ -45,10 +47,16 @@ trait Producer {
     val connection: Connection = RabbitMQFactory.create()
     val channel = connection.createChannel()
 
-    channel.exchangeDeclare(exchangeName, "topic", true)
+    try {
+      channel.exchangeDeclare(exchangeName, "topic", true)
 
-    channel.queueDeclare(queueName, true, false, false, null)
-    channel.queueBind(queueName, exchangeName, routingKey)
+      channel.queueDeclare(queueName, true, false, false, null)
+      channel.queueBind(queueName, exchangeName, routingKey)
+    } catch {
+      case e: Throwable =>
+        connection.close()
+        throw e
+    }
 
     val corrId: String = routingKey + "-" + UUID.randomUUID.toString
     // The reply queue is non-durable, exclusive and auto-delete, so the broker removes it once
@@ -91,9 +99,10 @@ trait Producer {
       Await.result(this.sendRPC(routingKey, message, connection, channel, replyQueueName), timeout)
     } catch {
       case toEx : TimeoutException => {
-        // On timeout the reply queue is deleted and the same TimeoutException is rethrown to the
-        // caller.
+        // On timeout the reply queue is deleted, the connection closed and the same
+        // TimeoutException rethrown to the caller.
         channel.queueDelete(replyQueueName)
+        connection.close()
         throw toEx
       }
     }
@@ -105,10 +114,16 @@ trait Producer {
     val exchangeName = routing._1
     val queueName = routing._2
 
-    channel.exchangeDeclare(exchangeName, "topic", true)
+    try {
+      channel.exchangeDeclare(exchangeName, "topic", true)
 
-    channel.queueDeclare(queueName, true, false, false, null)
-    channel.queueBind(queueName, exchangeName, routingKey)
+      channel.queueDeclare(queueName, true, false, false, null)
+      channel.queueBind(queueName, exchangeName, routingKey)
+    } catch {
+      case e: Throwable =>
+        connection.close()
+        throw e
+    }
 
     val corrId: String = UUID.randomUUID.toString
     val props: AMQP.BasicProperties = new AMQP.BasicProperties.Builder().correlationId(corrId).replyTo(replyQueueName).build

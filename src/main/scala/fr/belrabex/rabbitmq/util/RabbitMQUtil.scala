@@ -27,19 +27,21 @@ class RabbitMQUtil @Inject()(implicit logUtil: LogUtil) {
     * @param message body of the message to send
     */
   def sendTopic(exchangeName: String, routingKey: String, queueName: String, message: String): Unit = {
-    // Opens a new connection for every message and closes it right after publishing.
+    // Opens a new connection for every message and closes it right after publishing, or failing.
     val connection = RabbitMQFactory.create()
     val channel = connection.createChannel()
 
     // Declares a durable topic exchange and a durable, shared, non-auto-delete queue bound to it.
     // Redeclaring is idempotent, but an existing exchange or queue with other arguments makes the
     // broker close the channel.
-    channel.exchangeDeclare(exchangeName, "topic", true)
-    channel.queueDeclare(queueName, true, false, false, null)
-    channel.queueBind(queueName, exchangeName, routingKey)
-    channel.basicPublish(exchangeName, routingKey, null, message.getBytes)
-
-    connection.close()
+    try {
+      channel.exchangeDeclare(exchangeName, "topic", true)
+      channel.queueDeclare(queueName, true, false, false, null)
+      channel.queueBind(queueName, exchangeName, routingKey)
+      channel.basicPublish(exchangeName, routingKey, null, message.getBytes)
+    } finally {
+      connection.close()
+    }
   }
 
   def sendTopic(routingKey: String, message: String): Unit = {
@@ -64,9 +66,15 @@ class RabbitMQUtil @Inject()(implicit logUtil: LogUtil) {
     val connection = RabbitMQFactory.create()
     val channel = connection.createChannel()
 
-    channel.exchangeDeclare(exchangeName, "topic", true)
-    channel.queueDeclare(queueName, true, false, false, null)
-    channel.queueBind(queueName, exchangeName, routingKey)
+    try {
+      channel.exchangeDeclare(exchangeName, "topic", true)
+      channel.queueDeclare(queueName, true, false, false, null)
+      channel.queueBind(queueName, exchangeName, routingKey)
+    } catch {
+      case e: Throwable =>
+        connection.close()
+        throw e
+    }
 
     // The correlation id also names the reply queue, which is non-durable, exclusive and
     // auto-deleted.
@@ -131,9 +139,10 @@ class RabbitMQUtil @Inject()(implicit logUtil: LogUtil) {
       Await.result(sendRPC(routingKey, message, connection, channel, replyQueueName), timeout)
     } catch {
       // On timeout the reply queue is deleted, so a late reply is dropped instead of piling up.
-      // The exception is then rethrown to the caller.
+      // The connection is closed and the exception rethrown to the caller.
       case e: TimeoutException =>
         channel.queueDelete(replyQueueName)
+        connection.close()
         throw e
     }
   }
@@ -158,9 +167,15 @@ class RabbitMQUtil @Inject()(implicit logUtil: LogUtil) {
     val exchangeName = routing._1
     val queueName = routing._2
 
-    channel.exchangeDeclare(exchangeName, "topic", true)
-    channel.queueDeclare(queueName, true, false, false, null)
-    channel.queueBind(queueName, exchangeName, routingKey)
+    try {
+      channel.exchangeDeclare(exchangeName, "topic", true)
+      channel.queueDeclare(queueName, true, false, false, null)
+      channel.queueBind(queueName, exchangeName, routingKey)
+    } catch {
+      case e: Throwable =>
+        connection.close()
+        throw e
+    }
 
     // This correlation id is a fresh UUID, separate from the reply queue name.
     val corrId = UUID.randomUUID().toString
