@@ -38,7 +38,7 @@ trait Producer {
 
   def sendTopic(routingKey: String, message: String): Unit = {
     // The routing tuple is read as (exchange name, queue name).
-    var routing = RoutingStore.routing(routingKey)
+    val routing = RoutingStore.routing(routingKey)
     sendTopic(routing._1, routingKey, routing._2, message)
   }
 

@@ -194,9 +194,7 @@ class RabbitMQUtil @Inject()(implicit logUtil: LogUtil) {
           try {
             // The reply body is read as UTF-8. A parse or validation failure fails the future
             // instead of throwing on the consumer thread.
-            val result = Json.parse(new String(body, "UTF-8")).validate[A]
-
-            result match {
+            Json.parse(new String(body, "UTF-8")).validate[A] match {
               case success: JsSuccess[A] => p.success(success.value)
               case _ =>
                 logUtil.error("Error validate Json for read" + m.runtimeClass.getName)
