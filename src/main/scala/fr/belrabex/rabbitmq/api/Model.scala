@@ -19,7 +19,7 @@ trait Model extends Producer with Topic {
       case s: JsSuccess[Long] =>
         try {
           message.validate[JobInput].fold(
-            valid = { emo: JobInput => execute(routingKey, emo) },
+            valid = { jobInput: JobInput => execute(routingKey, jobInput) },
             invalid = { e =>
               throw new Exception("Error validate Json to execute ades model :\n" + JsError.toJson(e).toString())
             }
